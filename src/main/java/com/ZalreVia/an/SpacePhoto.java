@@ -140,7 +140,7 @@ public class SpacePhoto implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(mUrl);
         parcel.writeString(mTitle);
     }
